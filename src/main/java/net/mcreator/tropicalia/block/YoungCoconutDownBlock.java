@@ -1,0 +1,9 @@
+package net.mcreator.tropicalia.block;
+
+import net.minecraft.world.level.block.CocoaBlock;
+
+public class YoungCoconutDownBlock extends CocoaBlock{
+	public YoungCoconutDownBlock(Properties properties){
+		super(properties.strength(0.2F, 3F));
+	}
+}

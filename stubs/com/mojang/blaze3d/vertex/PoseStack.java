@@ -1,0 +1,12 @@
+package com.mojang.blaze3d.vertex;
+
+import org.joml.*;
+
+public class PoseStack {
+	private final Pose pose = new Pose(new Matrix4f());
+	public void scale(float x, float y, float z) { pose.pose.scale(x, y, z); }
+	public void mulPose(Quaternionf quaternion) { pose.pose.rotate(quaternion); }
+	public Pose last() { return pose; }
+
+	public record Pose(Matrix4f pose) {}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (!Minecraft.getInstance().layerDefinitions.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return Minecraft.getInstance().layerDefinitions.get(layer).bakeRoot();
+		}
+	}
+}

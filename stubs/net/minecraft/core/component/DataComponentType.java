@@ -1,0 +1,3 @@
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {}

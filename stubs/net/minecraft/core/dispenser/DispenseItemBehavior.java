@@ -1,0 +1,7 @@
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface DispenseItemBehavior {
+	ItemStack dispense(BlockSource blockSource, ItemStack item);
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class WaterAnimal extends LivingEntity {
+	protected WaterAnimal(EntityType<?> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.biome;
+
+public record Biome(int getGrassColor, int getFoliageColor) {}

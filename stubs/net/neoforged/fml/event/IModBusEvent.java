@@ -1,0 +1,3 @@
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}
