@@ -79,7 +79,7 @@ class TropicaliaModTest {
 	@Test
 	void starfishShakesOnLandAndSwimsInWater() {
 		StarfishEntity starfish = new StarfishEntity(TropicaliaModEntities.STARFISH.get(), client);
-		assertNotEquals(0, frame(starfish).m20() * model(starfish).body.zRot);
+		assertTrue(frame(starfish).m20() != 0 && model(starfish).body.zRot != 0);
 		assertEquals(-3.1416F, model(starfish).right_arm.zRot);
 		client.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.WATER.defaultBlockState());
 		assertEquals(0, frame(starfish).m20());
@@ -93,7 +93,7 @@ class TropicaliaModTest {
 		patrick.yHeadRot = 90;
 		patrick.setDeltaMovement(new Vec3(1, 0, 0));
 		assertEquals(0.5F, frame(patrick).m00());
-		assertNotEquals(0, model(patrick).right_leg.xRot);
+		assertTrue(model(patrick).right_leg.xRot != 0 && model(patrick).body.xRot != 0);
 		assertEquals(1.5708F, model(patrick).head.yRot, 1e-4);
 	}
 
