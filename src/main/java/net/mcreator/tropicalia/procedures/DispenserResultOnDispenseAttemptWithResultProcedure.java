@@ -43,7 +43,7 @@ public class DispenserResultOnDispenseAttemptWithResultProcedure {
 				_entityToSpawn.shoot(
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
-						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), (float) 0.5, (float) 0.0);
+						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), 0.5F, 0.0F);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.DOWN) {
@@ -56,7 +56,7 @@ public class DispenserResultOnDispenseAttemptWithResultProcedure {
 				_entityToSpawn.shoot(
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
-						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), (float) 0.5, (float) 0.0);
+						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), 0.5F, 0.0F);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.NORTH) {
@@ -69,7 +69,7 @@ public class DispenserResultOnDispenseAttemptWithResultProcedure {
 				_entityToSpawn.shoot(
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
-						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), (float) 0.5, (float) 0.0);
+						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), 0.5F, 0.0F);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.SOUTH) {
@@ -82,7 +82,7 @@ public class DispenserResultOnDispenseAttemptWithResultProcedure {
 				_entityToSpawn.shoot(
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
-						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), (float) 0.5, (float) 0.0);
+						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), 0.5F, 0.0F);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.WEST) {
@@ -95,7 +95,7 @@ public class DispenserResultOnDispenseAttemptWithResultProcedure {
 				_entityToSpawn.shoot(
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
-						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), (float) 0.5, (float) 0.0);
+						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), 0.5F, 0.0F);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.EAST) {
@@ -108,7 +108,7 @@ public class DispenserResultOnDispenseAttemptWithResultProcedure {
 				_entityToSpawn.shoot(
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepX(),
 						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepY(),
-						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), (float) 0.5, (float) 0.0);
+						getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))).getStepZ(), 0.5F, 0.0F);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -132,7 +132,7 @@ public class DispenserResultOnDispenseAttemptWithResultProcedure {
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
 		entityToSpawn.setOwner(shooter);
-		entityToSpawn.setBaseDamage((double) damage);
+		entityToSpawn.setBaseDamage(damage);
 		if (silent) {
 			entityToSpawn.setSilent(true);
 		}
