@@ -40,10 +40,6 @@ public class StarfishRenderer extends MobRenderer<StarfishEntity, LivingEntityRe
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState livingentityrenderstate) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return StarfishIsEntityModelShakingProcedure.execute(entity);
 	}
 
