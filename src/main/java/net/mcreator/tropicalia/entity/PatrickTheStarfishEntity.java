@@ -6,7 +6,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public class PatrickTheStarfishEntity extends Animal {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState standAnimationState = new AnimationState();
 
 	public PatrickTheStarfishEntity(EntityType<PatrickTheStarfishEntity> type, Level world) {
 		super(type, world);
@@ -16,7 +16,7 @@ public class PatrickTheStarfishEntity extends Animal {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.standAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 
 public class StarfishEntity extends WaterAnimal {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState swimAnimationState = new AnimationState();
 
 	public StarfishEntity(EntityType<StarfishEntity> type, Level world) {
 		super(type, world);
@@ -17,8 +17,8 @@ public class StarfishEntity extends WaterAnimal {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(this.isInWater(), this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.swimAnimationState.animateWhen(this.isInWater(), this.tickCount);
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class PatrickTheStarfishRenderer extends MobRenderer<PatrickTheStarfishEn
 			// Animations add onto the current pose. Resetting every part first keeps offsets from
 			// piling up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.standAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+			this.standAnimation.apply(this.entity.standAnimationState, state.ageInTicks, 1.0f);
 			// Walking follows limb swing position and speed rather than an animation state, so it
 			// plays whenever the mob moves.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);

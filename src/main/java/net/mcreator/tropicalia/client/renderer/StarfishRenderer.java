@@ -70,8 +70,8 @@ public class StarfishRenderer extends MobRenderer<StarfishEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Both animations are applied every frame. Each is driven by its own animation state
 			// on the entity, so if both are running, their movements combine.
-			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
-			this.swimAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1.0f);
+			this.swimAnimation.apply(this.entity.swimAnimationState, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 
